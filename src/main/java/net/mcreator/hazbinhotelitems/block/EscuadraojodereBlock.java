@@ -52,7 +52,7 @@ public class EscuadraojodereBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				return Shapes.m_83124_(m_49796_(14.0, 6.0, 0.0, 16.0, 16.0, 10.0), m_49796_(14.0, 2.0, 0.0, 16.0, 4.0, 6.0), m_49796_(14.0, 10.0, 12.0, 16.0, 16.0, 14.0), m_49796_(14.0, 8.0, 10.0, 16.0, 16.0, 12.0),
 						m_49796_(14.0, 4.0, 0.0, 16.0, 6.0, 8.0));
